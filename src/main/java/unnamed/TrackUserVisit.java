@@ -2,6 +2,9 @@ package unnamed;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Use case for saving user visits
  */

@@ -104,11 +104,11 @@ public final class DeleteUserActivity
     {
       DeleteUserPresenter localDeleteUserPresenter = (DeleteUserPresenter)this.presenter;
       Intent localIntent = getIntent();
-      paramIntent = localIntent.getExtras().getString("user_id");
-      if (paramIntent == null) {
-        paramIntent = "";
+      String userId = localIntent.getExtras().getString("user_id");
+      if (userId == null) {
+        userId = "";
       }
-      localDeleteUserPresenter.onActionAccepted(paramInt1, paramIntent);
+      localDeleteUserPresenter.onActionAccepted(paramInt1, userId);
       return;
     }
     ((DeleteUserPresenter)this.presenter).onActionCanceled(paramInt1);

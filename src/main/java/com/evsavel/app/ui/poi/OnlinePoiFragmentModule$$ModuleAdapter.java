@@ -9,20 +9,20 @@ import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.adapter.PoiExperienceAdapter;
 import com.evsavel.app.ui.tours.component.TourRiverPresenter;
 
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
 import dagger.internal.Linker;
+import dagger.internal.ModuleAdapter;
 import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.Binding;
-import unnamed.BindingsGroup;
 import unnamed.ClickOutBuilder;
 import unnamed.GetPoiCommentsInteractor;
 import unnamed.GetPoiInteractor;
 import unnamed.GetPoiInteractorImpl;
 import unnamed.ImageLoader;
 import unnamed.LikeExperienceInteractor;
-import unnamed.ModuleAdapter;
 import unnamed.RatingPoi;
 import unnamed.RatingPoiImpl;
 import unnamed.SavePoiInteractor;
@@ -51,11 +51,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   @Override public void getBindings(BindingsGroup map, OnlinePoiFragmentModule module) {
     // Keys are fully qualified type names. A key must equal the one requested at the injection
     // site, or the binding is never found. Every adapter shares the one module instance passed in.
-    map.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new EvsavelApp_osloReleaseProvidesAdapter_3(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new EvsavelApp_osloReleaseProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new EvsavelApp_osloReleaseProvidesAdapter_2(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new EvsavelApp_osloReleaseProvidesAdapter_5(module));
-    map.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new EvsavelApp_osloReleaseProvidesAdapter_4(module));
+    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new EvsavelApp_osloReleaseProvidesAdapter_3(module));
+    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new EvsavelApp_osloReleaseProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new EvsavelApp_osloReleaseProvidesAdapter_2(module));
+    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new EvsavelApp_osloReleaseProvidesAdapter_5(module));
+    map.contributeProvidesBinding("unnamed.RatingPoi", new EvsavelApp_osloReleaseProvidesAdapter_4(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -73,7 +73,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       // The false flag marks the binding as not singleton, so every get() calls the provider
       // method again. get() calls the method directly, so the method name string is not used to
       // invoke it.
-      super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_osloRelease");
+      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_osloRelease");
       this.module = module;
       // A library binding is not reported as unused when the graph is validated.
       setLibrary(true);
@@ -82,7 +82,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     @Override public void attach(Linker linker) {
       // The Impl is requested by its class key. The linker must find or create a binding for it,
       // or linking fails.
-      poiInteractor = (Binding<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      poiInteractor = (Binding<GetPoiInteractorImpl>) linker.requestBinding("unnamed.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
@@ -101,7 +101,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<GetPoiCommentsInteractorImpl> commentsInteractor;
 
     public EvsavelApp_osloReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_osloRelease");
+      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_osloRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -124,7 +124,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractor;
 
     public EvsavelApp_osloReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_osloRelease");
+      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_osloRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -147,7 +147,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<SavePoiInteractorImpl> savePoiInteractor;
 
     public EvsavelApp_osloReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_osloRelease");
+      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_osloRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -170,13 +170,13 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<RatingPoiImpl> ratingPoi;
 
     public EvsavelApp_osloReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_osloRelease");
+      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_osloRelease");
       this.module = module;
       setLibrary(true);
     }
 
     @Override public void attach(Linker linker) {
-      ratingPoi = (Binding<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      ratingPoi = (Binding<RatingPoiImpl>) linker.requestBinding("unnamed.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
@@ -205,8 +205,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
      */
     @Override public void attach(Linker linker) {
       router = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("unnamed.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("unnamed.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
@@ -243,8 +243,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
       // ActivityContext satisfies it. Since complete is false, that binding must come from another
       // module.
       context = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      imageLoader = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      imageLoader = (Binding<ImageLoader>) linker.requestBinding("unnamed.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {

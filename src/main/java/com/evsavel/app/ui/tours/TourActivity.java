@@ -86,7 +86,7 @@ public final class TourActivity extends BaseActivity {
             intent.putExtra(TourActivity.NAME, name);
             context.startActivity(intent);
             // enter and exit transition animations
-            ((Activity) context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity) context).overridePendingTransition(R.anim.tour_enter, R.anim.tour_exit);
         }
     }
 

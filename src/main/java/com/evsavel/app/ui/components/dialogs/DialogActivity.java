@@ -72,7 +72,7 @@ public final class DialogActivity extends AppCompatActivity {
             this();
         }
 
-        public final void launch(Context context, int requestCode, DialogState state) {
+        public final void start(Context context, int requestCode, DialogState state) {
             NullChecks.checkParameterIsNotNull(context, "context");
             NullChecks.checkParameterIsNotNull(state, "state");
             Intent intent = new Intent(context, DialogActivity.class);

@@ -16,12 +16,13 @@ import com.evsavel.app.ui.tours.model.TourMiniViewModel;
 import com.evsavel.app.ui.tours.renderers.TourMiniRenderer;
 import com.evsavel.app.ui.tours.renderers.TourMiniWithProviderRenderer;
 
+import com.pedrogomez.renderers.Renderer;
+import com.pedrogomez.renderers.RendererBuilder;
+
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.Renderer;
-import unnamed.RendererBuilder;
 import unnamed.Metadata;
 import unnamed.NullChecks;
 

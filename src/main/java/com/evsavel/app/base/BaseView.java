@@ -1,0 +1,7 @@
+package com.evsavel.app.base;
+
+/**
+ * A view that a presenter drives.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A use case that runs on the ThreadExecutor.
+ */
+public interface Interactor extends Runnable {
+}

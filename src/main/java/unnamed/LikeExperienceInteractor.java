@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Likes an experience. No screen here calls it yet.
+ */
+public interface LikeExperienceInteractor {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Checks on lists.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> list) {
+        return list == null || list.isEmpty();
+    }
+}

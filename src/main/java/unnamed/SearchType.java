@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the search screen searches.
+ */
+public enum SearchType {
+    CONTENT
+}

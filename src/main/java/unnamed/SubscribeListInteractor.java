@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subscribes the user to a list. No screen here calls it yet.
+ */
+public interface SubscribeListInteractor {
+}
