@@ -36,7 +36,7 @@ public class SearcherElementMapperTest {
     public void mapsResultsAndLists() {
         EvsavelApp app = (EvsavelApp) RuntimeEnvironment.getApplication();
         new SharedPreferenceManager(app).putString(ApiClient.BASE_URL_KEY, "http://img/");
-        SearcherElementMapper mapper = app.getObjectGraph().get(SearcherElementMapper.class);
+        SearcherElementMapper mapper = EntryPoints.get(SearcherElementMapper.class);
         List<SearcherElement> rows = mapper.mapFromCarouselSearchModel(
                 new ArrayList<>(Arrays.asList(result(42, "Prado", "poi"), result(7, "Madrid", "city"))));
         SearcherElement poi = rows.get(0);

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.evsavel.app.AppModule;
-import com.evsavel.app.EvsavelApp;
 import com.evsavel.app.TestServer;
 import com.evsavel.app.model.PicturesList;
 import com.evsavel.app.ui.destination.model.DestinationContent;
@@ -22,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import dagger.Module;
 
 /** J10-J15: the use cases that call the server, through the app's graph, read through their listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +28,6 @@ public class ServerUseCasesTest {
     public TestServer testServer = new TestServer();
     private final AtomicReference<Object> got = new AtomicReference<>();
 
-    /** Entry points: Dagger 1 gets only types a module injects, and no screen injects these. */
-    @Module(addsTo = AppModule.class, injects = {GetCities.class, GetDestinationContentBySection.class, GetDestinationPictures.class,
-            GetToursByLatLang.class, SendFeedbackImpl.class, TrackUserSearch.class, TrackUserVisit.class})
-    static final class UseCases {
-    }
-
-    private static <T> T get(Class<T> type) {
-        return ((EvsavelApp) RuntimeEnvironment.getApplication()).getObjectGraph().plus(new UseCases()).get(type);
-    }
-
     private Object result() {
         TestServer.waitFor(() -> got.get() != null);
         return got.getAndSet(null);
@@ -48,7 +35,7 @@ public class ServerUseCasesTest {
 
     @Test
     public void citiesOfALocation() {
-        get(GetCities.class).execute("10", "zo", list -> {
+        EntryPoints.get(GetCities.class).execute("10", "zo", list -> {
             StringBuilder s = new StringBuilder();
             for (DestinationMini d : list) s.append(d.getId()).append(' ').append(d.getName()).append(';');
             got.set(s.toString());
@@ -57,7 +44,7 @@ public class ServerUseCasesTest {
     }
 
     private Object section(String section, int page) {
-        get(GetDestinationContentBySection.class).execute("d1", section, "ci", 0, false, page, new DataListener<DestinationContent>() {
+        EntryPoints.get(GetDestinationContentBySection.class).execute("d1", section, "ci", 0, false, page, new DataListener<DestinationContent>() {
             public void onSuccess(DestinationContent c) {
                 got.set(c.getSection() + " " + c.getTitle() + " " + c.getItems() + " " + c.getPage());
             }
@@ -76,7 +63,7 @@ public class ServerUseCasesTest {
     }
 
     private Object pictures(String id) {
-        get(GetDestinationPictures.class).execute(id, null, "ci", new SimpleDataListener<PicturesList>() {
+        EntryPoints.get(GetDestinationPictures.class).execute(id, null, "ci", new SimpleDataListener<PicturesList>() {
             public void onSuccess(PicturesList p) {
                 got.set(p.getPictures());
             }
@@ -96,7 +83,7 @@ public class ServerUseCasesTest {
     }
 
     private Object tours(String lat, String lon) {
-        get(GetToursByLatLang.class).execute(lat, lon, new DestinationToursListener<TourMiniViewModel>() {
+        EntryPoints.get(GetToursByLatLang.class).execute(lat, lon, new DestinationToursListener<TourMiniViewModel>() {
             public void onSuccess(List<? extends TourMiniViewModel> tours, Integer cityId, Integer zoneId, Integer countryId, String level, String cityName, boolean usedFallback) {
                 StringBuilder s = new StringBuilder();
                 for (TourMiniViewModel t : tours) s.append(t.getId()).append('@').append(t.getPosition()).append(' ');
@@ -123,7 +110,7 @@ public class ServerUseCasesTest {
     }
 
     private Object feedback(String text) {
-        get(SendFeedbackImpl.class).execute("u1", "a@b.c", text, new SendFeedback.Listener() {
+        EntryPoints.get(SendFeedbackImpl.class).execute("u1", "a@b.c", text, new SendFeedback.Listener() {
             public void onSuccess() {
                 got.set("sent");
             }
@@ -145,8 +132,8 @@ public class ServerUseCasesTest {
     @Test
     public void searchAndVisitRecorded() {
         new SharedPreferenceManager(RuntimeEnvironment.getApplication()).putString(UserAccountsRepository.USER_ID_KEY, "u2");
-        get(TrackUserSearch.class).trackSearch(new TrackSearchParams("prado", "tour"));
-        get(TrackUserVisit.class).trackVisit();
+        EntryPoints.get(TrackUserSearch.class).trackSearch(new TrackSearchParams("prado", "tour"));
+        EntryPoints.get(TrackUserVisit.class).trackVisit();
         TestServer.waitFor(() -> testServer.server.visits().size() + testServer.server.searches().size() == 2);
         assertEquals(List.of(Map.of("query", "prado", "type", "tour")), testServer.server.searches());
         assertEquals(List.of(Map.of("userId", "u2")), testServer.server.visits());

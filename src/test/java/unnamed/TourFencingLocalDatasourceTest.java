@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import com.evsavel.app.EvsavelApp;
 import com.evsavel.app.data.tours.model.api.TourFenceData;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +25,7 @@ public class TourFencingLocalDatasourceTest {
     }
 
     private static TourFencingLocalDatasource source() {
-        return ((EvsavelApp) RuntimeEnvironment.getApplication()).getObjectGraph().get(TourFencingLocalDatasource.class);
+        return EntryPoints.get(TourFencingLocalDatasource.class);
     }
 
     @Test

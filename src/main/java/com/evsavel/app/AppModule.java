@@ -8,14 +8,12 @@ import javax.inject.Singleton;
 import dagger.Module;
 import dagger.Provides;
 import unnamed.MainThread;
-import unnamed.SearcherElementMapper;
 import unnamed.ThreadExecutor;
-import unnamed.TourFencingLocalDatasource;
 
 /**
  * What every screen takes from the application.
  */
-@Module(injects = {EvsavelApp.class, TourFencingLocalDatasource.class, SearcherElementMapper.class}, complete = false, library = true)
+@Module(injects = EvsavelApp.class, complete = false, library = true)
 public final class AppModule {
     private final EvsavelApp app;
 
