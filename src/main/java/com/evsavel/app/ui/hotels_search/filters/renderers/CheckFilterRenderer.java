@@ -82,9 +82,7 @@ public final class CheckFilterRenderer extends AbstractRenderer<Filters> {
     @butterknife.OnClick(value = {com.evsavel.app.R.id.rootLayout, com.evsavel.app.R.id.check})
     public final void onRootClick() {
         if (getContent().isFilter()) {
-            if (checkBox.isChecked()) {
-                getContent().setChecked(true);
-            }
+            getContent().setChecked(checkBox.isChecked());
             // Sends the selection id with the checkbox's state at click time; the listener decides
             // what follows.
             listener.onCheckClick(getContent().getSelectionId(), checkBox.isChecked());

@@ -60,6 +60,10 @@ public class CheckFilterRendererTest {
         assertEquals(View.VISIBLE, check.getVisibility());
         assertTrue(check.isChecked());
         click(row, R.id.rootLayout);
-        assertEquals(List.of("others", "s1true"), calls);
+        check.setChecked(false);
+        click(row, R.id.rootLayout);
+        adapter.getView(0, row, parent);
+        assertFalse(check.isChecked());
+        assertEquals(List.of("others", "s1true", "s1false"), calls);
     }
 }

@@ -85,8 +85,10 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
         List ratings = getContent().getRatings();
         DataSource dataSource = new ListDataSource<>(ratings);
         recyclerView.setAdapter((RecyclerView.Adapter) new GenericAdapter<>(factory, dataSource));
-        // the mask 6 leaves both spacing arguments at their defaults
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new SpacingItemDecoration(recyclerView.getContext(), 0, 0, 6, null));
+        // the mask 6 leaves both spacing arguments at their defaults; a rebound view keeps its one decoration
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new SpacingItemDecoration(recyclerView.getContext(), 0, 0, 6, null));
+        }
         // The adapter set just above is never null here; the notify forces a full rebind.
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {

@@ -37,5 +37,7 @@ public class RatingsRendererTest {
         RecyclerView ratings = view.findViewById(R.id.ratings);
         assertEquals(2, ratings.getChildCount());
         assertEquals("Quiet", ((TextView) ratings.getChildAt(1)).getText().toString());
+        adapter.getView(0, view, new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals(1, ratings.getItemDecorationCount());
     }
 }
