@@ -2,7 +2,7 @@ package com.evsavel.app.ui.auth;
 
 import android.content.Context;
 
-import com.evsavel.app.ui.components.dialogs.ButtonState;
+import com.evsavel.app.R;
 import com.evsavel.app.ui.components.dialogs.ContentState;
 import com.evsavel.app.ui.components.dialogs.DialogActivity;
 import com.evsavel.app.ui.components.dialogs.DialogState;
@@ -26,66 +26,66 @@ public final class DeleteUserNavigator
   private final Context context;
   
   @Inject
-  public DeleteUserNavigator(@Named("ActivityContext") Context paramContext)
+  public DeleteUserNavigator(@Named("ActivityContext") Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
   
-  public final void navigateToMainScreen(String paramString)
+  public final void navigateToMainScreen(String userId)
   {
-    DeleteUserActivity.Companion.startActivity(this.context, paramString);
+    DeleteUserActivity.Companion.startActivity(this.context, userId);
   }
   
   public final void openDeleteUserAccountDialog()
   {
-    String str1 = this.context.getString(2131755973);
-    String str2 = this.context.getString(2131755972);
-    String str3 = this.context.getString(2131755969);
-    String str4 = this.context.getString(2131755783);
-    Object localObject = new DialogState.Builder();
-    TitleState localTitleState = new TitleState(str1);
-    localObject = ((DialogState.Builder)localObject).setContent(new ContentState(localTitleState, new SubTitleState(str2), null));
-    localObject = ((DialogState.Builder)localObject).setAcceptButton((ButtonState)new TextButton(2131099735, str3));
-    DialogState localDialogState = ((DialogState.Builder)localObject).setCancelButton((ButtonState)new TextButton(2131099735, str4)).build();
-    DialogActivity.launcher.start(this.context, 6001, localDialogState);
+    String title = this.context.getString(R.string.delete_dialog_title);
+    String subtitle = this.context.getString(R.string.delete_dialog_subtitle);
+    String accept = this.context.getString(R.string.delete_dialog_accept);
+    String cancel = this.context.getString(R.string.cancel);
+    DialogState dialogState = new DialogState.Builder()
+      .setContent(new ContentState(new TitleState(title), new SubTitleState(subtitle), null))
+      .setAcceptButton(new TextButton(R.color.dialog_button, accept))
+      .setCancelButton(new TextButton(R.color.dialog_button, cancel))
+      .build();
+    DialogActivity.launcher.start(this.context, REQUEST_CODE_DELETE_USER, dialogState);
   }
   
   public final void openDeactivateUserAccountDialog()
   {
-    String str1 = this.context.getString(2131755955);
-    String str2 = this.context.getString(2131755954);
-    String str3 = this.context.getString(2131755953);
-    String str4 = this.context.getString(2131755783);
-    Object localObject = new DialogState.Builder();
-    TitleState localTitleState = new TitleState(str1);
-    localObject = ((DialogState.Builder)localObject).setContent(new ContentState(localTitleState, new SubTitleState(str2), null));
-    localObject = ((DialogState.Builder)localObject).setAcceptButton((ButtonState)new TextButton(2131099735, str3));
-    DialogState localDialogState = ((DialogState.Builder)localObject).setCancelButton((ButtonState)new TextButton(2131099735, str4)).build();
-    DialogActivity.launcher.start(this.context, 6002, localDialogState);
+    String title = this.context.getString(R.string.deactivate_dialog_title);
+    String subtitle = this.context.getString(R.string.deactivate_dialog_subtitle);
+    String accept = this.context.getString(R.string.deactivate_dialog_accept);
+    String cancel = this.context.getString(R.string.cancel);
+    DialogState dialogState = new DialogState.Builder()
+      .setContent(new ContentState(new TitleState(title), new SubTitleState(subtitle), null))
+      .setAcceptButton(new TextButton(R.color.dialog_button, accept))
+      .setCancelButton(new TextButton(R.color.dialog_button, cancel))
+      .build();
+    DialogActivity.launcher.start(this.context, REQUEST_CODE_DEACTIVATE_USER, dialogState);
   }
   
   public final void openDeleteError()
   {
-    String str1 = this.context.getString(2131755970);
-    String str2 = this.context.getString(2131755971);
-    String str3 = this.context.getString(2131755709);
-    Object localObject = new DialogState.Builder();
-    TitleState localTitleState = new TitleState(str1);
-    localObject = ((DialogState.Builder)localObject).setContent(new ContentState(localTitleState, new SubTitleState(str2), null));
-    DialogState localDialogState = ((DialogState.Builder)localObject).setAcceptButton((ButtonState)new TextButton(2131099735, str3)).build();
-    DialogActivity.launcher.start(this.context, 6003, localDialogState);
+    String title = this.context.getString(R.string.delete_error_title);
+    String subtitle = this.context.getString(R.string.delete_error_subtitle);
+    String accept = this.context.getString(R.string.accept);
+    DialogState dialogState = new DialogState.Builder()
+      .setContent(new ContentState(new TitleState(title), new SubTitleState(subtitle), null))
+      .setAcceptButton(new TextButton(R.color.dialog_button, accept))
+      .build();
+    DialogActivity.launcher.start(this.context, REQUEST_CODE_ERROR, dialogState);
   }
   
   public final void openMoreInfo()
   {
-    String str1 = this.context.getString(2131756772);
-    String str2 = this.context.getString(2131756771);
-    String str3 = this.context.getString(2131755709);
-    Object localObject = new DialogState.Builder();
-    TitleState localTitleState = new TitleState(str1);
-    localObject = ((DialogState.Builder)localObject).setContent(new ContentState(localTitleState, new SubTitleState(str2), null));
-    DialogState localDialogState = ((DialogState.Builder)localObject).setAcceptButton((ButtonState)new TextButton(2131099735, str3)).build();
-    DialogActivity.launcher.start(this.context, 6004, localDialogState);
+    String title = this.context.getString(R.string.more_info_title);
+    String subtitle = this.context.getString(R.string.more_info_subtitle);
+    String accept = this.context.getString(R.string.accept);
+    DialogState dialogState = new DialogState.Builder()
+      .setContent(new ContentState(new TitleState(title), new SubTitleState(subtitle), null))
+      .setAcceptButton(new TextButton(R.color.dialog_button, accept))
+      .build();
+    DialogActivity.launcher.start(this.context, REQUEST_CODE_MORE_INFO, dialogState);
   }
   
   @KotlinMetadata(data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", strings = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator$Companion;", "", "()V", "REQUEST_CODE_DEACTIVATE_USER", "", "REQUEST_CODE_DELETE_USER", "REQUEST_CODE_ERROR", "REQUEST_CODE_MORE_INFO", "EvsavelApp_osloRelease"})
