@@ -6,11 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
-import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -45,8 +44,7 @@ public final class TourActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // tour screen layout
-        setContentView(2131492897);
+        setContentView(R.layout.activity_tour);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
             NullChecks.throwUninitializedPropertyAccessException("tourFragment");
@@ -63,7 +61,7 @@ public final class TourActivity extends BaseActivity {
 
     @Override
     protected List<Object> getModules() {
-        return (List) ListOps.asList(new Object[]{new TourModule()});
+        return ListOps.asList(new Object[]{new TourModule()});
     }
 
     @KotlinMetadata(a = "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u00042\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", b = {"Lcom/evsavel/app/ui/tours/TourActivity$Companion;", "", "()V", "ID", "", "NAME", "startActivity", "", "context", "Landroid/content/Context;", "id", "name", "initBy", "Lcom/evsavel/app/core/tracking/parameters/InitBy;", "EvsavelApp_osloRelease"})
@@ -81,7 +79,7 @@ public final class TourActivity extends BaseActivity {
             NullChecks.checkParameterIsNotNull(name, TourActivity.NAME);
             NullChecks.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
-            intent.putExtra("init_by", (Serializable) initBy);
+            intent.putExtra("init_by", initBy);
             intent.putExtra(TourActivity.ID, id);
             intent.putExtra(TourActivity.NAME, name);
             context.startActivity(intent);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.HashMap;
 
@@ -25,27 +24,27 @@ public final class DialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492996);
+        this.setContentView(R.layout.activity_dialog);
         Dialog dialog = (Dialog) this.findCachedView(R.id.dialog);
         Intent intent = this.getIntent();
         NullChecks.checkExpressionValueIsNotNull(intent, "intent");
         Parcelable state = intent.getExtras().getParcelable("state");
         NullChecks.checkExpressionValueIsNotNull(state, "intent.extras.getParcelable(STATE)");
         dialog.setState((DialogState) state);
-        ((TextView) this.findCachedView(R.id.acceptButton)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        this.findCachedView(R.id.acceptButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DialogActivity.this.setResult(-1);
+                DialogActivity.this.setResult(Activity.RESULT_OK);
                 DialogActivity.this.finish();
             }
-        }));
-        ((TextView) this.findCachedView(R.id.cancelButton)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        });
+        this.findCachedView(R.id.cancelButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DialogActivity.this.setResult(0);
+                DialogActivity.this.setResult(Activity.RESULT_CANCELED);
                 DialogActivity.this.finish();
             }
-        }));
+        });
     }
 
     public View findCachedView(int id) {
@@ -76,10 +75,8 @@ public final class DialogActivity extends AppCompatActivity {
             NullChecks.checkParameterIsNotNull(context, "context");
             NullChecks.checkParameterIsNotNull(state, "state");
             Intent intent = new Intent(context, DialogActivity.class);
-            intent.putExtra("state", (Parcelable) state);
-            Activity activity = (Activity) context;
-
-            activity.startActivityForResult(intent, requestCode);
+            intent.putExtra("state", state);
+            ((Activity) context).startActivityForResult(intent, requestCode);
         }
     }
 
