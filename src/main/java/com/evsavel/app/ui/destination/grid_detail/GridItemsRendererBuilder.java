@@ -1,17 +1,14 @@
 package com.evsavel.app.ui.destination.grid_detail;
 
+import com.evsavel.app.R;
 import com.evsavel.app.ui.destination.model.DestinationMini;
 import com.evsavel.app.ui.destination.renderers.DestinationContentItemListener;
-import com.evsavel.app.ui.destination.renderers.DestinationItemListener;
 import com.evsavel.app.ui.destination.renderers.DestinationMiniRenderer;
-import com.evsavel.app.ui.destination.renderers.ListItemListener;
-import com.evsavel.app.ui.destination.renderers.PoiItemListener;
 import com.evsavel.app.ui.list.model.ListMini;
 import com.evsavel.app.ui.list.renderers.ListMiniRenderer;
 import com.evsavel.app.ui.poi.model.PoiMini;
 import com.evsavel.app.ui.poi.renderers.HotelMiniRenderer;
 import com.evsavel.app.ui.poi.renderers.PoiMiniRenderer;
-import com.evsavel.app.ui.tours.TourClickListener;
 import com.evsavel.app.ui.tours.model.TourMiniViewModel;
 import com.evsavel.app.ui.tours.renderers.TourMiniRenderer;
 import com.evsavel.app.ui.tours.renderers.TourMiniWithProviderRenderer;
@@ -19,7 +16,6 @@ import com.evsavel.app.ui.tours.renderers.TourMiniWithProviderRenderer;
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererBuilder;
 
-import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -42,7 +38,7 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
         NullChecks.checkParameterIsNotNull(clickListener, "clickListener");
         this.isLogged = isLogged;
         this.clickListener = clickListener;
-        this.setPrototypes((Collection) this.getRendererPrototypes());
+        this.setPrototypes(this.getRendererPrototypes());
     }
 
     public final DestinationContentItemListener getClickListener() {
@@ -54,16 +50,16 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
     }
 
     private final List<Renderer<?>> getRendererPrototypes() {
-        LinkedList rendererPrototypes = new LinkedList();
-        rendererPrototypes.add(new TourMiniRenderer(2131493372, (TourClickListener) clickListener));
-        rendererPrototypes.add(new TourMiniWithProviderRenderer(2131493374, (TourClickListener) clickListener));
+        List<Renderer<?>> rendererPrototypes = new LinkedList<>();
+        rendererPrototypes.add(new TourMiniRenderer(R.layout.renderer_tour_mini, clickListener));
+        rendererPrototypes.add(new TourMiniWithProviderRenderer(R.layout.renderer_tour_mini_with_provider, clickListener));
         rendererPrototypes
-                      .add(new PoiMiniRenderer(2131493290, this.isLogged, (PoiItemListener) this.clickListener));
-        rendererPrototypes.add(new ListMiniRenderer(2131493073, (ListItemListener) this.clickListener));
-        rendererPrototypes.add(new HotelMiniRenderer(2131493043, (PoiItemListener) this.clickListener));
+                      .add(new PoiMiniRenderer(R.layout.renderer_poi_mini, this.isLogged, this.clickListener));
+        rendererPrototypes.add(new ListMiniRenderer(R.layout.renderer_list_mini, this.clickListener));
+        rendererPrototypes.add(new HotelMiniRenderer(R.layout.renderer_hotel_mini, this.clickListener));
         rendererPrototypes
-                      .add(new DestinationMiniRenderer(2131492977, (DestinationItemListener) this.clickListener));
-        return (List) rendererPrototypes;
+                      .add(new DestinationMiniRenderer(R.layout.renderer_destination_mini, this.clickListener));
+        return rendererPrototypes;
     }
 
     @Override
@@ -86,21 +82,21 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
                 rendererClass = DestinationMiniRenderer.class;
             } else {
                 if (!NullChecks.areEqual(contentClass, TourMiniViewModel.class)) {
-                    throw (Throwable) (new IllegalArgumentException(
-                                                                           "Unknown Renderer " + content.getClass()));
+                    throw new IllegalArgumentException(
+                                                                           "Unknown Renderer " + content.getClass());
                 }
 
-                rendererClass = NullChecks.areEqual("3", (Object) ((TourMiniViewModel) content).getStatus())
+                rendererClass = NullChecks.areEqual("3", ((TourMiniViewModel) content).getStatus())
                               ? TourMiniRenderer.class : TourMiniWithProviderRenderer.class;
             }
 
             return rendererClass;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

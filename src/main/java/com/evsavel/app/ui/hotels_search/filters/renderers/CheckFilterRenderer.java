@@ -10,7 +10,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.facebook.R;
+import com.evsavel.app.R;
 import com.evsavel.app.ui.hotels_search.filters.model.Filters;
 
 import unnamed.AbstractRenderer;
@@ -57,7 +57,7 @@ public final class CheckFilterRenderer extends AbstractRenderer<Filters> {
     protected android.view.View inflate(@org.jetbrains.annotations.NotNull
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.NotNull
     android.view.ViewGroup parent) {
-        View view = inflater.inflate(2131493016, parent, false);
+        View view = inflater.inflate(R.layout.renderer_check_filter, parent, false);
         // Binding right after inflating fills the @Bind fields before render can use them.
         ButterKnife.bind(this, view);
         return view;
@@ -79,7 +79,7 @@ public final class CheckFilterRenderer extends AbstractRenderer<Filters> {
     /**
      * Clicks on either the row root or the check view land here.
      */
-    @butterknife.OnClick(value = {com.evsavel.app.R.id.rootLayout, com.evsavel.app.R.id.check})
+    @butterknife.OnClick(value = {R.id.rootLayout, R.id.check})
     public final void onRootClick() {
         if (getContent().isFilter()) {
             getContent().setChecked(checkBox.isChecked());

@@ -4,10 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -37,17 +34,16 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
     android.view.ViewGroup parent) {
         // Passing parent with attach set to false keeps its layout params while leaving attachment
         // to the caller.
-        View view = inflater.inflate(2131493327, parent, false);
-        return view;
+        return inflater.inflate(R.layout.renderer_ratings, parent, false);
     }
     
     @java.lang.Override
     protected void setUpView(@org.jetbrains.annotations.NotNull
     android.view.View rootView) {
         super.setUpView(rootView);
-        headerTitle = (TextView) rootView.findViewById(R.id.headerTitle);
-        imageView = (ImageView) rootView.findViewById(R.id.image);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.ratings);
+        headerTitle = rootView.findViewById(R.id.headerTitle);
+        imageView = rootView.findViewById(R.id.image);
+        recyclerView = rootView.findViewById(R.id.ratings);
     }
     
     @java.lang.Override
@@ -59,19 +55,19 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
         // image as it was.
         switch (type) {
             case SINGLE:
-                ImageUtils.setDrawable(imageView, 2131231232);
+                ImageUtils.setDrawable(imageView, R.drawable.rating_single);
                 break;
             case COUPLE:
-                ImageUtils.setDrawable(imageView, 2131231145);
+                ImageUtils.setDrawable(imageView, R.drawable.rating_couple);
                 break;
             case FAMILY:
-                ImageUtils.setDrawable(imageView, 2131231160);
+                ImageUtils.setDrawable(imageView, R.drawable.rating_family);
                 break;
             case BUSINESS:
-                ImageUtils.setDrawable(imageView, 2131231130);
+                ImageUtils.setDrawable(imageView, R.drawable.rating_business);
                 break;
             case GROUPS:
-                ImageUtils.setDrawable(imageView, 2131231174);
+                ImageUtils.setDrawable(imageView, R.drawable.rating_groups);
                 break;
             default:
                 break;
@@ -80,14 +76,14 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // A fresh renderer, factory and adapter are built on every render, so the list always
         // reflects the current content's ratings.
-        ItemRenderer itemRenderer = (ItemRenderer) new RatingItemRenderer();
+        ItemRenderer itemRenderer = new RatingItemRenderer();
         ItemViewHolderFactory factory = new ItemViewHolderFactory<>(itemRenderer);
         List ratings = getContent().getRatings();
         DataSource dataSource = new ListDataSource<>(ratings);
-        recyclerView.setAdapter((RecyclerView.Adapter) new GenericAdapter<>(factory, dataSource));
+        recyclerView.setAdapter(new GenericAdapter<>(factory, dataSource));
         // the mask 6 leaves both spacing arguments at their defaults; a rebound view keeps its one decoration
         if (recyclerView.getItemDecorationCount() == 0) {
-            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new SpacingItemDecoration(recyclerView.getContext(), 0, 0, 6, null));
+            recyclerView.addItemDecoration(new SpacingItemDecoration(recyclerView.getContext(), 0, 0, 6, null));
         }
         // The adapter set just above is never null here; the notify forces a full rebind.
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
