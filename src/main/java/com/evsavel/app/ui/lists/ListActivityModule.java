@@ -73,13 +73,13 @@ public final class ListActivityModule {
     private final FragmentManager supportFragmentManager;
 
     public ListActivityModule(FragmentManager supportFragmentManager) {
-        NullChecks.checkParameterIsNotNull((Object)supportFragmentManager, (String)"supportFragmentManager");
+        NullChecks.checkParameterIsNotNull(supportFragmentManager, "supportFragmentManager");
         this.supportFragmentManager = supportFragmentManager;
     }
 
     @Provides
     public final SubscribeListInteractor provideSubscribeListInteractor(SubscribeListInteractorImpl interactor) {
-        NullChecks.checkParameterIsNotNull((Object)interactor, (String)"interactor");
+        NullChecks.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
@@ -90,56 +90,56 @@ public final class ListActivityModule {
 
     @Provides
     public final UnsubscribeListInteractor provideUnsubscribeListInteractor(UnsubscribeListInteractorImpl interactor) {
-        NullChecks.checkParameterIsNotNull((Object)interactor, (String)"interactor");
+        NullChecks.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
     public final CheckIfListIsDownloaded provideGetListStateInteractor(CheckIfListIsDownloadedImpl interactor) {
-        NullChecks.checkParameterIsNotNull((Object)interactor, (String)"interactor");
+        NullChecks.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
     public final DownloadListInteractor provideSaveListInteractor(DownloadListInteractorImpl interactor) {
-        NullChecks.checkParameterIsNotNull((Object)interactor, (String)"interactor");
+        NullChecks.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
     @Named(value="ListMapper")
     public final Mapper<ListTripItem, ListTripRealmModel> providesListMapper(SavedListsRealmToListTripItemMapper mapper) {
-        NullChecks.checkParameterIsNotNull((Object)mapper, (String)"mapper");
+        NullChecks.checkParameterIsNotNull(mapper, "mapper");
         return mapper;
     }
 
     @Provides
     public final DeleteDownloadedListInteractor providesDeleteDownloadedListInteractor(ThreadExecutor threadExecutor, MainThread mainThread, ListsDataSource listsDataSource, SavedListsRealmDatasource savedListsRealmDatasource, FilesUtils filesUtils) {
-        NullChecks.checkParameterIsNotNull((Object)threadExecutor, (String)"threadExecutor");
-        NullChecks.checkParameterIsNotNull((Object)mainThread, (String)"mainThread");
-        NullChecks.checkParameterIsNotNull((Object)listsDataSource, (String)"listsDataSource");
-        NullChecks.checkParameterIsNotNull((Object)savedListsRealmDatasource, (String)"savedListsRealmDatasource");
-        NullChecks.checkParameterIsNotNull((Object)filesUtils, (String)"filesUtils");
+        NullChecks.checkParameterIsNotNull(threadExecutor, "threadExecutor");
+        NullChecks.checkParameterIsNotNull(mainThread, "mainThread");
+        NullChecks.checkParameterIsNotNull(listsDataSource, "listsDataSource");
+        NullChecks.checkParameterIsNotNull(savedListsRealmDatasource, "savedListsRealmDatasource");
+        NullChecks.checkParameterIsNotNull(filesUtils, "filesUtils");
         return new DeleteDownloadedListInteractorImpl(threadExecutor, mainThread, listsDataSource, savedListsRealmDatasource, filesUtils);
     }
 
     @Provides
     public final DeletePoiFromListInteractor providesDeletePoiFromListInteractor(DeletePoiFromListInteractorImpl interactor) {
-        NullChecks.checkParameterIsNotNull((Object)interactor, (String)"interactor");
+        NullChecks.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
     public final ListActivityPresenter providesPresenter(GetList getList, SubscribeListInteractor subscribeListInteractor, CheckIfListIsDownloaded checkIfListIsDownloaded, DeletePoiFromListInteractor deletePoiFromListInteractor, UserAccountsRepository userAccountsRepository, SystemPermissionsRequester systemPermissionsRequester, DownloadListInteractor downloadListInteractor, Router router, SaveListTrack saveListTrack) {
-        NullChecks.checkParameterIsNotNull((Object)getList, (String)"getList");
-        NullChecks.checkParameterIsNotNull((Object)subscribeListInteractor, (String)"subscribeListInteractor");
-        NullChecks.checkParameterIsNotNull((Object)checkIfListIsDownloaded, (String)"checkIfListIsDownloaded");
-        NullChecks.checkParameterIsNotNull((Object)deletePoiFromListInteractor, (String)"deletePoiFromListInteractor");
-        NullChecks.checkParameterIsNotNull((Object)userAccountsRepository, (String)"userAccountsRepository");
-        NullChecks.checkParameterIsNotNull((Object)systemPermissionsRequester, (String)"systemPermissionsRequester");
-        NullChecks.checkParameterIsNotNull((Object)downloadListInteractor, (String)"downloadListInteractor");
-        NullChecks.checkParameterIsNotNull((Object)router, (String)"router");
-        NullChecks.checkParameterIsNotNull((Object)saveListTrack, (String)"saveListTrack");
+        NullChecks.checkParameterIsNotNull(getList, "getList");
+        NullChecks.checkParameterIsNotNull(subscribeListInteractor, "subscribeListInteractor");
+        NullChecks.checkParameterIsNotNull(checkIfListIsDownloaded, "checkIfListIsDownloaded");
+        NullChecks.checkParameterIsNotNull(deletePoiFromListInteractor, "deletePoiFromListInteractor");
+        NullChecks.checkParameterIsNotNull(userAccountsRepository, "userAccountsRepository");
+        NullChecks.checkParameterIsNotNull(systemPermissionsRequester, "systemPermissionsRequester");
+        NullChecks.checkParameterIsNotNull(downloadListInteractor, "downloadListInteractor");
+        NullChecks.checkParameterIsNotNull(router, "router");
+        NullChecks.checkParameterIsNotNull(saveListTrack, "saveListTrack");
         return new ListActivityPresenter(getList, subscribeListInteractor, checkIfListIsDownloaded, deletePoiFromListInteractor, userAccountsRepository, systemPermissionsRequester, downloadListInteractor, router, saveListTrack);
     }
 }

@@ -16,7 +16,7 @@ import unnamed.SavePoiInteractor;
 public final class MapActivityModule {
     @Provides
     public final SavePoiInteractor providesSavePoiInteractor(SavePoiInteractorImpl interactor) {
-        NullChecks.checkParameterIsNotNull((Object)interactor, (String)"interactor");
+        NullChecks.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 }

@@ -51,11 +51,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   @Override public void getBindings(BindingsGroup map, OnlinePoiFragmentModule module) {
     // Keys are fully qualified type names. A key must equal the one requested at the injection
     // site, or the binding is never found. Every adapter shares the one module instance passed in.
-    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new EvsavelApp_osloReleaseProvidesAdapter_3(module));
-    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new EvsavelApp_osloReleaseProvidesAdapter(module));
-    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new EvsavelApp_osloReleaseProvidesAdapter_2(module));
-    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new EvsavelApp_osloReleaseProvidesAdapter_5(module));
-    map.contributeProvidesBinding("unnamed.RatingPoi", new EvsavelApp_osloReleaseProvidesAdapter_4(module));
+    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -65,15 +65,15 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
    * getDependencies and read in get, so all three must list the same bindings. The other adapters
    * follow the same pattern.
    */
-  public static final class EvsavelApp_osloReleaseProvidesAdapter_3 extends ProvidesBinding<GetPoiInteractor> {
+  public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiInteractorImpl> poiInteractor;
 
-    public EvsavelApp_osloReleaseProvidesAdapter_3(OnlinePoiFragmentModule module) {
+    public ProvidesPoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
       // The false flag marks the binding as not singleton, so every get() calls the provider
       // method again. get() calls the method directly, so the method name string is not used to
       // invoke it.
-      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_osloRelease");
+      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor");
       this.module = module;
       // A library binding is not reported as unused when the graph is validated.
       setLibrary(true);
@@ -96,12 +96,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
   }
 
-  public static final class EvsavelApp_osloReleaseProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
+  public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<GetPoiCommentsInteractorImpl> commentsInteractor;
 
-    public EvsavelApp_osloReleaseProvidesAdapter(OnlinePoiFragmentModule module) {
-      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_osloRelease");
+    public ProvidesCommentsInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -119,12 +119,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
   }
 
-  public static final class EvsavelApp_osloReleaseProvidesAdapter_2 extends ProvidesBinding<LikeExperienceInteractor> {
+  public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractor;
 
-    public EvsavelApp_osloReleaseProvidesAdapter_2(OnlinePoiFragmentModule module) {
-      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_osloRelease");
+    public ProvidesLikeExperienceInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -142,12 +142,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
   }
 
-  public static final class EvsavelApp_osloReleaseProvidesAdapter_5 extends ProvidesBinding<SavePoiInteractor> {
+  public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor> {
     private final OnlinePoiFragmentModule module;
     private Binding<SavePoiInteractorImpl> savePoiInteractor;
 
-    public EvsavelApp_osloReleaseProvidesAdapter_5(OnlinePoiFragmentModule module) {
-      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_osloRelease");
+    public ProvidesSavePoiInteractorProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -165,12 +165,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     }
   }
 
-  public static final class EvsavelApp_osloReleaseProvidesAdapter_4 extends ProvidesBinding<RatingPoi> {
+  public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi> {
     private final OnlinePoiFragmentModule module;
     private Binding<RatingPoiImpl> ratingPoi;
 
-    public EvsavelApp_osloReleaseProvidesAdapter_4(OnlinePoiFragmentModule module) {
-      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_osloRelease");
+    public ProvidesRatingPoiProvidesAdapter(OnlinePoiFragmentModule module) {
+      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi");
       this.module = module;
       setLibrary(true);
     }

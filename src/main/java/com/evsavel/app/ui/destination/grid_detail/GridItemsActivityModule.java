@@ -21,6 +21,6 @@ public final class GridItemsActivityModule {
     @Provides
     public final SavePoiInteractor providesSavePoi(SavePoiInteractorImpl interactor) {
         NullChecks.checkParameterIsNotNull(interactor, "interactor");
-        return (SavePoiInteractor) interactor;
+        return interactor;
     }
 }
