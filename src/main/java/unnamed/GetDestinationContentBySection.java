@@ -31,8 +31,7 @@ public final class GetDestinationContentBySection {
 
             public final DestinationContent apply(DestinationSectionApiModel model) {
                 // a missing section is mapped as an empty one
-                String currentSection = section;
-                return destinationMapper.map(model, currentSection == null ? "" : currentSection);
+                return destinationMapper.map(model, section == null ? "" : section);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DestinationContentObserver(listener));
     }

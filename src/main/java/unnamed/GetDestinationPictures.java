@@ -18,6 +18,6 @@ public final class GetDestinationPictures implements GetPictures {
 
     @Override
     public void execute(String destinationId, String section, String level, SimpleDataListener<PicturesList> listener) {
-        this.apiDatasource.getDestinationPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(GetDestinationPictures$execute$1.INSTANCE).subscribe(new PicturesObserver(listener));
+        this.apiDatasource.getDestinationPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(PicturesListMapper.INSTANCE).subscribe(new PicturesObserver(listener));
     }
 }

@@ -9,8 +9,8 @@ import io.reactivex.functions.Function;
 /**
  * Maps the pictures' URLs of a destination to a PicturesList.
  */
-final class GetDestinationPictures$execute$1 implements Function<List<String>, PicturesList> {
-    static final GetDestinationPictures$execute$1 INSTANCE = new GetDestinationPictures$execute$1();
+final class PicturesListMapper implements Function<List<String>, PicturesList> {
+    static final PicturesListMapper INSTANCE = new PicturesListMapper();
 
     @Override
     public PicturesList apply(List<String> pictures) {

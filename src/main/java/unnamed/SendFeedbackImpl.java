@@ -27,11 +27,7 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
     @Override
     public void run() {
         try {
-            Context context = this.context;
-            String userId = this.userId;
-            String userEmail = this.userEmail;
-            String feedback = this.feedback;
-            ApiRequests.sendFeedBack(context, userId, userEmail, feedback);
+            ApiRequests.sendFeedBack(this.context, this.userId, this.userEmail, this.feedback);
             this.mainThread.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -55,6 +51,6 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
         this.userEmail = userEmail;
         this.feedback = feedback;
         this.listener = listener;
-        this.executor.execute((Runnable) this);
+        this.executor.execute(this);
     }
 }

@@ -36,7 +36,7 @@ public final class TourSection {
     static {
         TYPE_TEXT = "text";
         TYPE_LIST = "list";
-        companion = new TourSectionCompanion((ConstructorMarker)null);
+        companion = new TourSectionCompanion(null);
     }
 
     public static final String getTYPE_TEXT() {
