@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: openTour routes a tour to its booking path or its provider's click-out, and the Router opens it. */
+/** openTour routes a tour to its booking path or its provider's click-out, and the Router opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingPathUrlBuilderTest {
     private static final String CLICK_OUT = "https://provider.example/t2";

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J16: search results and lists mapped to rows; images on the API base setting. */
+/** Search results and lists mapped to rows; images on the API base setting. */
 @RunWith(RobolectricTestRunner.class)
 public class SearcherElementMapperTest {
     private static SearchResult result(int id, String name, String type) {

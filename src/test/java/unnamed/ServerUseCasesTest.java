@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 
-/** J10-J15: the use cases that call the server, through the app's graph, read through their listeners. */
+/** The use cases that call the server, through the app's graph, read through their listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerUseCasesTest {
     @Rule

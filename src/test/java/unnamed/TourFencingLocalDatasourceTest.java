@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** J17: fencing flags kept in SharedPreferences; lookups and update as written. */
+/** Fencing flags kept in SharedPreferences; lookups and update as written. */
 @RunWith(RobolectricTestRunner.class)
 public class TourFencingLocalDatasourceTest {
     private static TourFenceData tour(String id, String name) {

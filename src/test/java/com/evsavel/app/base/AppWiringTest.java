@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.R;
 
-/** J1: every screen opens through the app's graph and gets what its module provides. */
+/** Every screen opens through the app's graph and gets what its module provides. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWiringTest {
     @Rule

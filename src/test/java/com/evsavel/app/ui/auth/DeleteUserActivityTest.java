@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import unnamed.R;
 
-/** J2: the account screen deletes or deactivates the account on the server, or shows why not. */
+/** The account screen deletes or deactivates the account on the server, or shows why not. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteUserActivityTest {
     private static final String DELETE = "Delete your account?", DEACTIVATE = "Deactivate your account?";

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the tour screen shows the tour from the server, or the error for an unknown one. */
+/** The tour screen shows the tour from the server, or the error for an unknown one. */
 @RunWith(RobolectricTestRunner.class)
 public class TourActivityTest {
     @Rule

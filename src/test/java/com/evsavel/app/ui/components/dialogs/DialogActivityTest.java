@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import unnamed.R;
 
-/** J3: the dialog shows its state and returns the chosen button as its result. */
+/** The dialog shows its state and returns the chosen button as its result. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivityTest {
     private DialogActivity d;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SearchType;
 
-/** J6: openSearch starts the search screen for content of the destination section. */
+/** openSearch starts the search screen for content of the destination section. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationFiltersPresenterTest {
     @Test

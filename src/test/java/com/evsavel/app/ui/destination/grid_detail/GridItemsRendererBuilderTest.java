@@ -30,7 +30,7 @@ import java.util.List;
 
 import unnamed.R;
 
-/** J7: each grid item gets its renderer through the library adapter. */
+/** Each grid item gets its renderer through the library adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class GridItemsRendererBuilderTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9: a filter row shows its checkbox only for a filter and reports its clicks. */
+/** A filter row shows its checkbox only for a filter and reports its clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckFilterRendererTest {
     private static void click(View row, int id) {

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import unnamed.R;
 
-/** J8: a ratings section shows its title, its type's icon and one row per rating. */
+/** A ratings section shows its title, its type's icon and one row per rating. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingsRendererTest {
     @Test
