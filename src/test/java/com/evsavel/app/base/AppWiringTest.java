@@ -53,7 +53,7 @@ public class AppWiringTest {
 
         DialogState state = new DialogState.Builder()
                 .setContent(new ContentState(new TitleState("Title"), new SubTitleState("Subtitle"), null))
-                .setAcceptButton(new TextButton(2131099735, "OK")).build();
+                .setAcceptButton(new TextButton(R.color.dialog_button, "OK")).build();
         DialogActivity dialog = open(DialogActivity.class, new Intent().putExtra("state", state));
         assertEquals("Title", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
 

@@ -24,7 +24,7 @@ public class DialogActivityTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         DialogActivity.launcher.start(caller, 7, new DialogState.Builder()
                 .setContent(new ContentState(new TitleState("Title"), new SubTitleState("Sub"), null))
-                .setAcceptButton(new TextButton(2131099735, "OK")).setCancelButton(cancel).build());
+                .setAcceptButton(new TextButton(R.color.dialog_button, "OK")).setCancelButton(cancel).build());
         IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertEquals(7, started.requestCode);
         assertEquals(DialogActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -43,7 +43,7 @@ public class DialogActivityTest {
 
     @Test
     public void showsItsStateAndReturnsTheChosenButton() {
-        launch(new TextButton(2131099735, "Cancel"));
+        launch(new TextButton(R.color.dialog_button, "Cancel"));
         assertShows("Title", R.id.title);
         assertShows("Sub", R.id.subtitle);
         assertShows("OK", R.id.acceptButton);
